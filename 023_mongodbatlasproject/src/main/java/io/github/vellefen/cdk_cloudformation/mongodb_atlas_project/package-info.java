@@ -1,0 +1,5 @@
+/**
+ * Deprecates the whole package, matching the per-type annotations.
+ */
+@Deprecated
+package io.github.vellefen.cdk_cloudformation.mongodb_atlas_project;

@@ -1,0 +1,135 @@
+package io.github.vellefen.cdk_cloudformation.splunk_enterprise_quickstart_module;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.Kernel;
+import software.amazon.jsii.NativeType;
+
+/**
+ * The HecClientLocation parameter of the module.
+ */
+@Jsii(module = $Module.class, fqn = "@cdk-cloudformation/splunk-enterprise-quickstart-module.CfnQuickStartModulePropsParametersHecClientLocation")
+@Jsii.Proxy(CfnQuickStartModulePropsParametersHecClientLocation.Jsii$Proxy.class)
+public interface CfnQuickStartModulePropsParametersHecClientLocation extends software.amazon.jsii.JsiiSerializable {
+
+    /**
+     * @return the value of Type
+     */
+    @NotNull String getType();
+
+    /**
+     * @return a {@link Builder} of {@link CfnQuickStartModulePropsParametersHecClientLocation}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link CfnQuickStartModulePropsParametersHecClientLocation}
+     */
+    @SuppressWarnings("serial")
+    final class Builder implements software.amazon.jsii.Builder<CfnQuickStartModulePropsParametersHecClientLocation> {
+        /**
+         * This is required, but it stays unchecked until build() is called.
+         */
+        String type;
+
+        /**
+         * Sets the value of {@link CfnQuickStartModulePropsParametersHecClientLocation#getType}
+         * @param type the value to be set. This parameter is required.
+         * @return {@code this}
+         */
+        public Builder type(String type) {
+            this.type = type;
+            return this;
+        }
+
+
+        /**
+         * @return a newly built instance of {@link CfnQuickStartModulePropsParametersHecClientLocation}
+         * @throws NullPointerException if any required attribute was not provided
+         */
+        @Override
+        public CfnQuickStartModulePropsParametersHecClientLocation build() {
+            // This throws NullPointerException with "type is required" when type is missing.
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link CfnQuickStartModulePropsParametersHecClientLocation}
+     */
+    final class Jsii$Proxy extends software.amazon.jsii.JsiiObject implements CfnQuickStartModulePropsParametersHecClientLocation {
+        private final String type;
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+            // The value is read from the kernel once at construction, without a null check.
+            this.type = (String) Kernel.get(this, "type", NativeType.forClass(String.class));
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            super(software.amazon.jsii.JsiiObject.InitializationMode.JSII);
+            // This check makes type non-null for all instances made through the builder.
+            this.type = Objects.requireNonNull(builder.type, "type is required");
+        }
+
+        @Override
+        public final String getType() {
+            return this.type;
+        }
+
+        @Override
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = software.amazon.jsii.JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
+
+            // type is always serialised because it is required. No null guard is used, unlike the
+            // optional props.
+            data.set("type", om.valueToTree(this.getType()));
+
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@cdk-cloudformation/splunk-enterprise-quickstart-module.CfnQuickStartModulePropsParametersHecClientLocation"));
+            struct.set("data", data);
+
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            if (o == null || getClass() != o.getClass()) return false;
+
+            final Jsii$Proxy that = (Jsii$Proxy) o;
+
+            // Only type takes part in equality, and only the same proxy class can match.
+            return this.type.equals(that.type);
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = this.type.hashCode();
+            // This equals type.hashCode(), which keeps it in step with equals.
+            return result;
+        }
+    }
+}
