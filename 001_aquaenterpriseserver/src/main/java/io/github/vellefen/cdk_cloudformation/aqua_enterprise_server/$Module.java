@@ -70,7 +70,7 @@ public final class $Module extends JsiiModule {
     @Override
     public List<Class<? extends JsiiModule>> getDependencies() {
         // Modules whose types this module refers to, so they can be loaded before this one.
-        return Arrays.asList(software.amazon.awscdk.core.$Module.class, software.constructs.$Module.class);
+        return Arrays.asList(software.amazon.awscdk.$Module.class, software.constructs.$Module.class);
     }
 
     @Override

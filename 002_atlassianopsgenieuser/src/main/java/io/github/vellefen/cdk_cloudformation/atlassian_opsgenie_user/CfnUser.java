@@ -1,6 +1,6 @@
 package io.github.vellefen.cdk_cloudformation.atlassian_opsgenie_user;
 
-import software.amazon.awscdk.core.Construct;
+import software.constructs.Construct;
 
 /**
  * A CloudFormation {@code Atlassian::Opsgenie::User}.
@@ -8,7 +8,7 @@ import software.amazon.awscdk.core.Construct;
  * CFN Resource: Atlassian::Opsgenie::User
  */
 @software.amazon.jsii.Jsii(module = io.github.vellefen.cdk_cloudformation.atlassian_opsgenie_user.$Module.class, fqn = "@cdk-cloudformation/atlassian-opsgenie-user.CfnUser")
-public class CfnUser extends software.amazon.awscdk.core.CfnResource {
+public class CfnUser extends software.amazon.awscdk.CfnResource {
 
     /**
      * The CloudFormation resource type name for this resource class.

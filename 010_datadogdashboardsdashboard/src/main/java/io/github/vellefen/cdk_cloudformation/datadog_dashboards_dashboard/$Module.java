@@ -59,7 +59,7 @@ public final class $Module extends software.amazon.jsii.JsiiModule {
     @Override
     public java.util.List<java.lang.Class<? extends software.amazon.jsii.JsiiModule>> getDependencies() {
         return java.util.Arrays.asList(
-            software.amazon.awscdk.core.$Module.class,
+            software.amazon.awscdk.$Module.class,
             software.constructs.$Module.class
         );
     }

@@ -4,7 +4,7 @@ package io.github.vellefen.cdk_cloudformation.datadog_dashboards_dashboard;
  * Describes a CloudFormation resource.
  */
 @software.amazon.jsii.Jsii(module = $Module.class, fqn = "@cdk-cloudformation/datadog-dashboards-dashboard.CfnDashboard")
-public class CfnDashboard extends software.amazon.awscdk.core.CfnResource {
+public class CfnDashboard extends software.amazon.awscdk.CfnResource {
 
     /**
      * Used by the runtime to wrap an object that already exists on the JSII side.
@@ -32,7 +32,7 @@ public class CfnDashboard extends software.amazon.awscdk.core.CfnResource {
      * @param id - scoped id of the resource. This parameter is required.
      * @param props - resource properties. This parameter is required.
      */
-    public CfnDashboard(final @org.jetbrains.annotations.NotNull software.amazon.awscdk.core.Construct scope, final @org.jetbrains.annotations.NotNull java.lang.String id, final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk_cloudformation.datadog_dashboards_dashboard.CfnDashboardProps props) {
+    public CfnDashboard(final @org.jetbrains.annotations.NotNull software.constructs.Construct scope, final @org.jetbrains.annotations.NotNull java.lang.String id, final @org.jetbrains.annotations.NotNull io.github.vellefen.cdk_cloudformation.datadog_dashboards_dashboard.CfnDashboardProps props) {
         // JSII mode skips wrapping an existing reference, so the next call must create the backing
         // object. Scope, id and props are passed in that order. A null argument throws before
         // createNewObject is called.
@@ -64,7 +64,7 @@ public class CfnDashboard extends software.amazon.awscdk.core.CfnResource {
      * A fluent builder for {@link io.github.vellefen.cdk_cloudformation.datadog_dashboards_dashboard.CfnDashboard}.
      */
     public static final class Builder implements software.amazon.jsii.Builder<io.github.vellefen.cdk_cloudformation.datadog_dashboards_dashboard.CfnDashboard> {
-        private final software.amazon.awscdk.core.Construct scope;
+        private final software.constructs.Construct scope;
         private final java.lang.String id;
         /**
          * Collects properties until build. Scope and id are held as given and not checked here.
@@ -77,12 +77,12 @@ public class CfnDashboard extends software.amazon.awscdk.core.CfnResource {
          * @param scope - scope in which this resource is defined. This parameter is required.
          * @param id - scoped id of the resource. This parameter is required.
          */
-        public static Builder create(final software.amazon.awscdk.core.Construct scope, final java.lang.String id) {
+        public static Builder create(final software.constructs.Construct scope, final java.lang.String id) {
             // Performs no null checks. Missing values are reported only by build.
             return new Builder(scope, id);
         }
 
-        private Builder(final software.amazon.awscdk.core.Construct scope, final java.lang.String id) {
+        private Builder(final software.constructs.Construct scope, final java.lang.String id) {
             this.scope = scope;
             this.id = id;
             this.props = new io.github.vellefen.cdk_cloudformation.datadog_dashboards_dashboard.CfnDashboardProps.Builder();

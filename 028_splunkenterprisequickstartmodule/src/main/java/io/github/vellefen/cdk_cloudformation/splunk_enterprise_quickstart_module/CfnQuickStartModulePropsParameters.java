@@ -56,7 +56,7 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
      * <p>
      * EC2 KeyPair.
      */
-    default @Nullable CfnQuickStartModulePropsParametersKeyName getKeyName() {
+    default @Nullable CfnModulePropsParametersKeyName getKeyName() {
         return null;
     }
 
@@ -65,7 +65,7 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
      * <p>
      * The number of Availability Zones to use in the VPC. This must match the number of Availability Zones allocated to the chosen Availability Zones.
      */
-    default @Nullable CfnQuickStartModulePropsParametersNumberOfAZs getNumberOfAZs() {
+    default @Nullable CfnModulePropsParametersNumberOfAZs getNumberOfAZs() {
         return null;
     }
 
@@ -137,7 +137,7 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
      * <p>
      * Shared secret for Splunk clustering.
      */
-    default @Nullable CfnQuickStartModulePropsParametersSplunkClusterSecret getSplunkClusterSecret() {
+    default @Nullable CfnModulePropsParametersSplunkClusterSecret getSplunkClusterSecret() {
         return null;
     }
 
@@ -146,7 +146,7 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
      * <p>
      * Number of Splunk Indexer cluster nodes to launch.
      */
-    default @Nullable CfnQuickStartModulePropsParametersSplunkIndexerCount getSplunkIndexerCount() {
+    default @Nullable CfnModulePropsParametersSplunkIndexerCount getSplunkIndexerCount() {
         return null;
     }
 
@@ -155,7 +155,7 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
      * <p>
      * Shared secret for Splunk indexer discovery.
      */
-    default @Nullable CfnQuickStartModulePropsParametersSplunkIndexerDiscoverySecret getSplunkIndexerDiscoverySecret() {
+    default @Nullable CfnModulePropsParametersSplunkIndexerDiscoverySecret getSplunkIndexerDiscoverySecret() {
         return null;
     }
 
@@ -164,7 +164,7 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
      * <p>
      * Size of the additional EBS volume for Splunk Indexer cluster nodes.
      */
-    default @Nullable CfnQuickStartModulePropsParametersSplunkIndexerDiskSize getSplunkIndexerDiskSize() {
+    default @Nullable CfnModulePropsParametersSplunkIndexerDiskSize getSplunkIndexerDiskSize() {
         return null;
     }
 
@@ -173,7 +173,7 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
      * <p>
      * S3 bucket containing the Splunk license file(s).
      */
-    default @Nullable CfnQuickStartModulePropsParametersSplunkLicenseBucket getSplunkLicenseBucket() {
+    default @Nullable CfnModulePropsParametersSplunkLicenseBucket getSplunkLicenseBucket() {
         return null;
     }
 
@@ -182,7 +182,7 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
      * <p>
      * S3 key (path) of the Splunk Enterprise license file.
      */
-    default @Nullable CfnQuickStartModulePropsParametersSplunkLicensePath getSplunkLicensePath() {
+    default @Nullable CfnModulePropsParametersSplunkLicensePath getSplunkLicensePath() {
         return null;
     }
 
@@ -191,7 +191,7 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
      * <p>
      * Splunk indexer cluster replication factor.
      */
-    default @Nullable CfnQuickStartModulePropsParametersSplunkReplicationFactor getSplunkReplicationFactor() {
+    default @Nullable CfnModulePropsParametersSplunkReplicationFactor getSplunkReplicationFactor() {
         return null;
     }
 
@@ -260,8 +260,8 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
         CfnQuickStartModulePropsParametersAvailabilityZones availabilityZones;
         CfnQuickStartModulePropsParametersHecClientLocation hecClientLocation;
         CfnQuickStartModulePropsParametersIndexerInstanceType indexerInstanceType;
-        CfnQuickStartModulePropsParametersKeyName keyName;
-        CfnQuickStartModulePropsParametersNumberOfAZs numberOfAZs;
+        CfnModulePropsParametersKeyName keyName;
+        CfnModulePropsParametersNumberOfAZs numberOfAZs;
         CfnQuickStartModulePropsParametersPublicSubnet1Cidr publicSubnet1Cidr;
         CfnQuickStartModulePropsParametersPublicSubnet2Cidr publicSubnet2Cidr;
         CfnQuickStartModulePropsParametersPublicSubnet3Cidr publicSubnet3Cidr;
@@ -269,13 +269,13 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
         CfnQuickStartModulePropsParametersShcEnabled shcEnabled;
         CfnQuickStartModulePropsParametersSmartStoreBucketName smartStoreBucketName;
         CfnQuickStartModulePropsParametersSplunkAdminPassword splunkAdminPassword;
-        CfnQuickStartModulePropsParametersSplunkClusterSecret splunkClusterSecret;
-        CfnQuickStartModulePropsParametersSplunkIndexerCount splunkIndexerCount;
-        CfnQuickStartModulePropsParametersSplunkIndexerDiscoverySecret splunkIndexerDiscoverySecret;
-        CfnQuickStartModulePropsParametersSplunkIndexerDiskSize splunkIndexerDiskSize;
-        CfnQuickStartModulePropsParametersSplunkLicenseBucket splunkLicenseBucket;
-        CfnQuickStartModulePropsParametersSplunkLicensePath splunkLicensePath;
-        CfnQuickStartModulePropsParametersSplunkReplicationFactor splunkReplicationFactor;
+        CfnModulePropsParametersSplunkClusterSecret splunkClusterSecret;
+        CfnModulePropsParametersSplunkIndexerCount splunkIndexerCount;
+        CfnModulePropsParametersSplunkIndexerDiscoverySecret splunkIndexerDiscoverySecret;
+        CfnModulePropsParametersSplunkIndexerDiskSize splunkIndexerDiskSize;
+        CfnModulePropsParametersSplunkLicenseBucket splunkLicenseBucket;
+        CfnModulePropsParametersSplunkLicensePath splunkLicensePath;
+        CfnModulePropsParametersSplunkReplicationFactor splunkReplicationFactor;
         CfnQuickStartModulePropsParametersSplunkSearchFactor splunkSearchFactor;
         CfnQuickStartModulePropsParametersSplunkSearchHeadDiskSize splunkSearchHeadDiskSize;
         CfnQuickStartModulePropsParametersSshClientLocation sshClientLocation;
@@ -323,7 +323,7 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
          *                EC2 KeyPair.
          * @return {@code this}
          */
-        public Builder keyName(CfnQuickStartModulePropsParametersKeyName keyName) {
+        public Builder keyName(CfnModulePropsParametersKeyName keyName) {
             this.keyName = keyName;
             return this;
         }
@@ -334,7 +334,7 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
          *                    The number of Availability Zones to use in the VPC. This must match the number of Availability Zones allocated to the chosen Availability Zones.
          * @return {@code this}
          */
-        public Builder numberOfAZs(CfnQuickStartModulePropsParametersNumberOfAZs numberOfAZs) {
+        public Builder numberOfAZs(CfnModulePropsParametersNumberOfAZs numberOfAZs) {
             // The rule that this must match the number of chosen Availability Zones is not
             // enforced here or in build(). The value is passed on exactly as given.
             this.numberOfAZs = numberOfAZs;
@@ -428,7 +428,7 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
          *                            Shared secret for Splunk clustering.
          * @return {@code this}
          */
-        public Builder splunkClusterSecret(CfnQuickStartModulePropsParametersSplunkClusterSecret splunkClusterSecret) {
+        public Builder splunkClusterSecret(CfnModulePropsParametersSplunkClusterSecret splunkClusterSecret) {
             this.splunkClusterSecret = splunkClusterSecret;
             return this;
         }
@@ -439,7 +439,7 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
          *                           Number of Splunk Indexer cluster nodes to launch.
          * @return {@code this}
          */
-        public Builder splunkIndexerCount(CfnQuickStartModulePropsParametersSplunkIndexerCount splunkIndexerCount) {
+        public Builder splunkIndexerCount(CfnModulePropsParametersSplunkIndexerCount splunkIndexerCount) {
             this.splunkIndexerCount = splunkIndexerCount;
             return this;
         }
@@ -450,7 +450,7 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
          *                                     Shared secret for Splunk indexer discovery.
          * @return {@code this}
          */
-        public Builder splunkIndexerDiscoverySecret(CfnQuickStartModulePropsParametersSplunkIndexerDiscoverySecret splunkIndexerDiscoverySecret) {
+        public Builder splunkIndexerDiscoverySecret(CfnModulePropsParametersSplunkIndexerDiscoverySecret splunkIndexerDiscoverySecret) {
             this.splunkIndexerDiscoverySecret = splunkIndexerDiscoverySecret;
             return this;
         }
@@ -461,7 +461,7 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
          *                              Size of the additional EBS volume for Splunk Indexer cluster nodes.
          * @return {@code this}
          */
-        public Builder splunkIndexerDiskSize(CfnQuickStartModulePropsParametersSplunkIndexerDiskSize splunkIndexerDiskSize) {
+        public Builder splunkIndexerDiskSize(CfnModulePropsParametersSplunkIndexerDiskSize splunkIndexerDiskSize) {
             this.splunkIndexerDiskSize = splunkIndexerDiskSize;
             return this;
         }
@@ -472,7 +472,7 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
          *                            S3 bucket containing the Splunk license file(s).
          * @return {@code this}
          */
-        public Builder splunkLicenseBucket(CfnQuickStartModulePropsParametersSplunkLicenseBucket splunkLicenseBucket) {
+        public Builder splunkLicenseBucket(CfnModulePropsParametersSplunkLicenseBucket splunkLicenseBucket) {
             this.splunkLicenseBucket = splunkLicenseBucket;
             return this;
         }
@@ -483,7 +483,7 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
          *                          S3 key (path) of the Splunk Enterprise license file.
          * @return {@code this}
          */
-        public Builder splunkLicensePath(CfnQuickStartModulePropsParametersSplunkLicensePath splunkLicensePath) {
+        public Builder splunkLicensePath(CfnModulePropsParametersSplunkLicensePath splunkLicensePath) {
             this.splunkLicensePath = splunkLicensePath;
             return this;
         }
@@ -494,7 +494,7 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
          *                                Splunk indexer cluster replication factor.
          * @return {@code this}
          */
-        public Builder splunkReplicationFactor(CfnQuickStartModulePropsParametersSplunkReplicationFactor splunkReplicationFactor) {
+        public Builder splunkReplicationFactor(CfnModulePropsParametersSplunkReplicationFactor splunkReplicationFactor) {
             this.splunkReplicationFactor = splunkReplicationFactor;
             return this;
         }
@@ -578,8 +578,8 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
         private final CfnQuickStartModulePropsParametersAvailabilityZones availabilityZones;
         private final CfnQuickStartModulePropsParametersHecClientLocation hecClientLocation;
         private final CfnQuickStartModulePropsParametersIndexerInstanceType indexerInstanceType;
-        private final CfnQuickStartModulePropsParametersKeyName keyName;
-        private final CfnQuickStartModulePropsParametersNumberOfAZs numberOfAZs;
+        private final CfnModulePropsParametersKeyName keyName;
+        private final CfnModulePropsParametersNumberOfAZs numberOfAZs;
         private final CfnQuickStartModulePropsParametersPublicSubnet1Cidr publicSubnet1Cidr;
         private final CfnQuickStartModulePropsParametersPublicSubnet2Cidr publicSubnet2Cidr;
         private final CfnQuickStartModulePropsParametersPublicSubnet3Cidr publicSubnet3Cidr;
@@ -587,13 +587,13 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
         private final CfnQuickStartModulePropsParametersShcEnabled shcEnabled;
         private final CfnQuickStartModulePropsParametersSmartStoreBucketName smartStoreBucketName;
         private final CfnQuickStartModulePropsParametersSplunkAdminPassword splunkAdminPassword;
-        private final CfnQuickStartModulePropsParametersSplunkClusterSecret splunkClusterSecret;
-        private final CfnQuickStartModulePropsParametersSplunkIndexerCount splunkIndexerCount;
-        private final CfnQuickStartModulePropsParametersSplunkIndexerDiscoverySecret splunkIndexerDiscoverySecret;
-        private final CfnQuickStartModulePropsParametersSplunkIndexerDiskSize splunkIndexerDiskSize;
-        private final CfnQuickStartModulePropsParametersSplunkLicenseBucket splunkLicenseBucket;
-        private final CfnQuickStartModulePropsParametersSplunkLicensePath splunkLicensePath;
-        private final CfnQuickStartModulePropsParametersSplunkReplicationFactor splunkReplicationFactor;
+        private final CfnModulePropsParametersSplunkClusterSecret splunkClusterSecret;
+        private final CfnModulePropsParametersSplunkIndexerCount splunkIndexerCount;
+        private final CfnModulePropsParametersSplunkIndexerDiscoverySecret splunkIndexerDiscoverySecret;
+        private final CfnModulePropsParametersSplunkIndexerDiskSize splunkIndexerDiskSize;
+        private final CfnModulePropsParametersSplunkLicenseBucket splunkLicenseBucket;
+        private final CfnModulePropsParametersSplunkLicensePath splunkLicensePath;
+        private final CfnModulePropsParametersSplunkReplicationFactor splunkReplicationFactor;
         private final CfnQuickStartModulePropsParametersSplunkSearchFactor splunkSearchFactor;
         private final CfnQuickStartModulePropsParametersSplunkSearchHeadDiskSize splunkSearchHeadDiskSize;
         private final CfnQuickStartModulePropsParametersSshClientLocation sshClientLocation;
@@ -614,8 +614,8 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
             this.availabilityZones = Kernel.get(this, "availabilityZones", NativeType.forClass(CfnQuickStartModulePropsParametersAvailabilityZones.class));
             this.hecClientLocation = Kernel.get(this, "hecClientLocation", NativeType.forClass(CfnQuickStartModulePropsParametersHecClientLocation.class));
             this.indexerInstanceType = Kernel.get(this, "indexerInstanceType", NativeType.forClass(CfnQuickStartModulePropsParametersIndexerInstanceType.class));
-            this.keyName = Kernel.get(this, "keyName", NativeType.forClass(CfnQuickStartModulePropsParametersKeyName.class));
-            this.numberOfAZs = Kernel.get(this, "numberOfAZs", NativeType.forClass(CfnQuickStartModulePropsParametersNumberOfAZs.class));
+            this.keyName = Kernel.get(this, "keyName", NativeType.forClass(CfnModulePropsParametersKeyName.class));
+            this.numberOfAZs = Kernel.get(this, "numberOfAZs", NativeType.forClass(CfnModulePropsParametersNumberOfAZs.class));
             this.publicSubnet1Cidr = Kernel.get(this, "publicSubnet1Cidr", NativeType.forClass(CfnQuickStartModulePropsParametersPublicSubnet1Cidr.class));
             this.publicSubnet2Cidr = Kernel.get(this, "publicSubnet2Cidr", NativeType.forClass(CfnQuickStartModulePropsParametersPublicSubnet2Cidr.class));
             this.publicSubnet3Cidr = Kernel.get(this, "publicSubnet3Cidr", NativeType.forClass(CfnQuickStartModulePropsParametersPublicSubnet3Cidr.class));
@@ -623,13 +623,13 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
             this.shcEnabled = Kernel.get(this, "shcEnabled", NativeType.forClass(CfnQuickStartModulePropsParametersShcEnabled.class));
             this.smartStoreBucketName = Kernel.get(this, "smartStoreBucketName", NativeType.forClass(CfnQuickStartModulePropsParametersSmartStoreBucketName.class));
             this.splunkAdminPassword = Kernel.get(this, "splunkAdminPassword", NativeType.forClass(CfnQuickStartModulePropsParametersSplunkAdminPassword.class));
-            this.splunkClusterSecret = Kernel.get(this, "splunkClusterSecret", NativeType.forClass(CfnQuickStartModulePropsParametersSplunkClusterSecret.class));
-            this.splunkIndexerCount = Kernel.get(this, "splunkIndexerCount", NativeType.forClass(CfnQuickStartModulePropsParametersSplunkIndexerCount.class));
-            this.splunkIndexerDiscoverySecret = Kernel.get(this, "splunkIndexerDiscoverySecret", NativeType.forClass(CfnQuickStartModulePropsParametersSplunkIndexerDiscoverySecret.class));
-            this.splunkIndexerDiskSize = Kernel.get(this, "splunkIndexerDiskSize", NativeType.forClass(CfnQuickStartModulePropsParametersSplunkIndexerDiskSize.class));
-            this.splunkLicenseBucket = Kernel.get(this, "splunkLicenseBucket", NativeType.forClass(CfnQuickStartModulePropsParametersSplunkLicenseBucket.class));
-            this.splunkLicensePath = Kernel.get(this, "splunkLicensePath", NativeType.forClass(CfnQuickStartModulePropsParametersSplunkLicensePath.class));
-            this.splunkReplicationFactor = Kernel.get(this, "splunkReplicationFactor", NativeType.forClass(CfnQuickStartModulePropsParametersSplunkReplicationFactor.class));
+            this.splunkClusterSecret = Kernel.get(this, "splunkClusterSecret", NativeType.forClass(CfnModulePropsParametersSplunkClusterSecret.class));
+            this.splunkIndexerCount = Kernel.get(this, "splunkIndexerCount", NativeType.forClass(CfnModulePropsParametersSplunkIndexerCount.class));
+            this.splunkIndexerDiscoverySecret = Kernel.get(this, "splunkIndexerDiscoverySecret", NativeType.forClass(CfnModulePropsParametersSplunkIndexerDiscoverySecret.class));
+            this.splunkIndexerDiskSize = Kernel.get(this, "splunkIndexerDiskSize", NativeType.forClass(CfnModulePropsParametersSplunkIndexerDiskSize.class));
+            this.splunkLicenseBucket = Kernel.get(this, "splunkLicenseBucket", NativeType.forClass(CfnModulePropsParametersSplunkLicenseBucket.class));
+            this.splunkLicensePath = Kernel.get(this, "splunkLicensePath", NativeType.forClass(CfnModulePropsParametersSplunkLicensePath.class));
+            this.splunkReplicationFactor = Kernel.get(this, "splunkReplicationFactor", NativeType.forClass(CfnModulePropsParametersSplunkReplicationFactor.class));
             this.splunkSearchFactor = Kernel.get(this, "splunkSearchFactor", NativeType.forClass(CfnQuickStartModulePropsParametersSplunkSearchFactor.class));
             this.splunkSearchHeadDiskSize = Kernel.get(this, "splunkSearchHeadDiskSize", NativeType.forClass(CfnQuickStartModulePropsParametersSplunkSearchHeadDiskSize.class));
             this.sshClientLocation = Kernel.get(this, "sshClientLocation", NativeType.forClass(CfnQuickStartModulePropsParametersSshClientLocation.class));
@@ -693,12 +693,12 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
         }
 
         @Override
-        public final CfnQuickStartModulePropsParametersKeyName getKeyName() {
+        public final CfnModulePropsParametersKeyName getKeyName() {
             return this.keyName;
         }
 
         @Override
-        public final CfnQuickStartModulePropsParametersNumberOfAZs getNumberOfAZs() {
+        public final CfnModulePropsParametersNumberOfAZs getNumberOfAZs() {
             return this.numberOfAZs;
         }
 
@@ -738,37 +738,37 @@ public interface CfnQuickStartModulePropsParameters extends JsiiSerializable {
         }
 
         @Override
-        public final CfnQuickStartModulePropsParametersSplunkClusterSecret getSplunkClusterSecret() {
+        public final CfnModulePropsParametersSplunkClusterSecret getSplunkClusterSecret() {
             return this.splunkClusterSecret;
         }
 
         @Override
-        public final CfnQuickStartModulePropsParametersSplunkIndexerCount getSplunkIndexerCount() {
+        public final CfnModulePropsParametersSplunkIndexerCount getSplunkIndexerCount() {
             return this.splunkIndexerCount;
         }
 
         @Override
-        public final CfnQuickStartModulePropsParametersSplunkIndexerDiscoverySecret getSplunkIndexerDiscoverySecret() {
+        public final CfnModulePropsParametersSplunkIndexerDiscoverySecret getSplunkIndexerDiscoverySecret() {
             return this.splunkIndexerDiscoverySecret;
         }
 
         @Override
-        public final CfnQuickStartModulePropsParametersSplunkIndexerDiskSize getSplunkIndexerDiskSize() {
+        public final CfnModulePropsParametersSplunkIndexerDiskSize getSplunkIndexerDiskSize() {
             return this.splunkIndexerDiskSize;
         }
 
         @Override
-        public final CfnQuickStartModulePropsParametersSplunkLicenseBucket getSplunkLicenseBucket() {
+        public final CfnModulePropsParametersSplunkLicenseBucket getSplunkLicenseBucket() {
             return this.splunkLicenseBucket;
         }
 
         @Override
-        public final CfnQuickStartModulePropsParametersSplunkLicensePath getSplunkLicensePath() {
+        public final CfnModulePropsParametersSplunkLicensePath getSplunkLicensePath() {
             return this.splunkLicensePath;
         }
 
         @Override
-        public final CfnQuickStartModulePropsParametersSplunkReplicationFactor getSplunkReplicationFactor() {
+        public final CfnModulePropsParametersSplunkReplicationFactor getSplunkReplicationFactor() {
             return this.splunkReplicationFactor;
         }
 

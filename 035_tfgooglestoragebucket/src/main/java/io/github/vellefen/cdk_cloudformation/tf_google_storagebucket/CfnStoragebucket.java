@@ -5,8 +5,8 @@ import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 
-import software.amazon.awscdk.core.CfnResource;
-import software.amazon.awscdk.core.Construct;
+import software.amazon.awscdk.CfnResource;
+import software.constructs.Construct;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiEngine;
 import software.amazon.jsii.JsiiObject;

@@ -1,0 +1,89 @@
+package io.github.vellefen.cdk_cloudformation.awsqs_iridium_cloudconnectqs_module;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+
+/**
+ * The MobileTerminatedQueueName parameter of the module.
+ */
+@Jsii(module = $Module.class, fqn = "@cdk-cloudformation/awsqs-iridium-cloudconnectqs-module.CfnCloudConnectQsModulePropsParametersMobileTerminatedQueueName")
+@Jsii.Proxy(CfnCloudConnectQsModulePropsParametersMobileTerminatedQueueName.Jsii$Proxy.class)
+public interface CfnCloudConnectQsModulePropsParametersMobileTerminatedQueueName extends JsiiSerializable {
+
+    /**
+     * @return a {@link Builder} of {@link CfnCloudConnectQsModulePropsParametersMobileTerminatedQueueName}
+     */
+    static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * A builder for {@link CfnCloudConnectQsModulePropsParametersMobileTerminatedQueueName}
+     */
+    public static final class Builder implements software.amazon.jsii.Builder<CfnCloudConnectQsModulePropsParametersMobileTerminatedQueueName> {
+
+        /**
+         * @return a newly built instance of {@link CfnCloudConnectQsModulePropsParametersMobileTerminatedQueueName}
+         */
+        @Override
+        public CfnCloudConnectQsModulePropsParametersMobileTerminatedQueueName build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link CfnCloudConnectQsModulePropsParametersMobileTerminatedQueueName}
+     */
+    final class Jsii$Proxy extends JsiiObject implements CfnCloudConnectQsModulePropsParametersMobileTerminatedQueueName {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final CfnCloudConnectQsModulePropsParametersMobileTerminatedQueueName.Builder builder) {
+            super(JsiiObject.InitializationMode.JSII);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
+
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@cdk-cloudformation/awsqs-iridium-cloudconnectqs-module.CfnCloudConnectQsModulePropsParametersMobileTerminatedQueueName"));
+            struct.set("data", data);
+
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            return o != null && getClass() == o.getClass();
+        }
+
+        @Override
+        public final int hashCode() {
+            return 0;
+        }
+    }
+}
