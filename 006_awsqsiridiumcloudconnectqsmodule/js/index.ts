@@ -52,7 +52,7 @@ function parameters(p?: CfnCloudConnectQsModulePropsParameters): any {
 
 /** A CloudFormation module resource. */
 export class CfnCloudConnectQsModule extends cdk.CfnResource {
-  public static readonly CFN_RESOURCE_TYPE_NAME = 'AWSQS::Iridium::CloudConnectQS::MODULE';
+  public static readonly CFN_RESOURCE_TYPE_NAME = 'Awsqs::Iridium::Cloudconnectqs::MODULE';
 
   public readonly props: CfnCloudConnectQsModuleProps;
 

@@ -375,7 +375,7 @@ function resources(r?: CfnQuickStartModulePropsResources): any {
 
 /** A CloudFormation resource for the Splunk Enterprise Quick Start module. */
 export class CfnQuickStartModule extends cdk.CfnResource {
-  public static readonly CFN_RESOURCE_TYPE_NAME = 'Splunk::Enterprise::QuickStart::MODULE';
+  public static readonly CFN_RESOURCE_TYPE_NAME = 'Splunk::Enterprise::Quickstart::MODULE';
 
   public readonly props: CfnQuickStartModuleProps;
 

@@ -579,7 +579,7 @@ public interface CfnCloudGuardQsModulePropsParameters extends software.amazon.js
      * ID of Trusted AWS account from which to allow AssumeRole. Leave empty to fill via QSS3
      */
     @Nullable
-    default CfnCloudGuardQsModulePropsParametersTrustedAccount getTrustedAccount() {
+    default CfnModulePropsParametersTrustedAccount getTrustedAccount() {
         return null;
     }
 
@@ -587,7 +587,7 @@ public interface CfnCloudGuardQsModulePropsParameters extends software.amazon.js
      * The CIDR block for the VPC.
      */
     @Nullable
-    default CfnCloudGuardQsModulePropsParametersVpccidr getVpccidr() {
+    default CfnModulePropsParametersVpccidr getVpccidr() {
         return null;
     }
 
@@ -680,8 +680,8 @@ public interface CfnCloudGuardQsModulePropsParameters extends software.amazon.js
         CfnCloudGuardQsModulePropsParametersTgwSubnet2Cidr tgwSubnet2Cidr;
         CfnCloudGuardQsModulePropsParametersTgwSubnet3Cidr tgwSubnet3Cidr;
         CfnCloudGuardQsModulePropsParametersTgwSubnet4Cidr tgwSubnet4Cidr;
-        CfnCloudGuardQsModulePropsParametersTrustedAccount trustedAccount;
-        CfnCloudGuardQsModulePropsParametersVpccidr vpccidr;
+        CfnModulePropsParametersTrustedAccount trustedAccount;
+        CfnModulePropsParametersVpccidr vpccidr;
 
         /**
          * Sets the value of {@link CfnCloudGuardQsModulePropsParameters#getAdminCidr}
@@ -1391,7 +1391,7 @@ public interface CfnCloudGuardQsModulePropsParameters extends software.amazon.js
          * @param trustedAccount ID of Trusted AWS account from which to allow AssumeRole. Leave empty to fill via QSS3
          * @return {@code this}
          */
-        public Builder trustedAccount(CfnCloudGuardQsModulePropsParametersTrustedAccount trustedAccount) {
+        public Builder trustedAccount(CfnModulePropsParametersTrustedAccount trustedAccount) {
             this.trustedAccount = trustedAccount;
             return this;
         }
@@ -1401,7 +1401,7 @@ public interface CfnCloudGuardQsModulePropsParameters extends software.amazon.js
          * @param vpccidr The CIDR block for the VPC.
          * @return {@code this}
          */
-        public Builder vpccidr(CfnCloudGuardQsModulePropsParametersVpccidr vpccidr) {
+        public Builder vpccidr(CfnModulePropsParametersVpccidr vpccidr) {
             this.vpccidr = vpccidr;
             return this;
         }
@@ -1497,8 +1497,8 @@ public interface CfnCloudGuardQsModulePropsParameters extends software.amazon.js
         private final CfnCloudGuardQsModulePropsParametersTgwSubnet2Cidr tgwSubnet2Cidr;
         private final CfnCloudGuardQsModulePropsParametersTgwSubnet3Cidr tgwSubnet3Cidr;
         private final CfnCloudGuardQsModulePropsParametersTgwSubnet4Cidr tgwSubnet4Cidr;
-        private final CfnCloudGuardQsModulePropsParametersTrustedAccount trustedAccount;
-        private final CfnCloudGuardQsModulePropsParametersVpccidr vpccidr;
+        private final CfnModulePropsParametersTrustedAccount trustedAccount;
+        private final CfnModulePropsParametersVpccidr vpccidr;
 
         /**
          * Constructor that initializes the object based on values retrieved from the JsiiObject.
@@ -1582,8 +1582,8 @@ public interface CfnCloudGuardQsModulePropsParameters extends software.amazon.js
             this.tgwSubnet2Cidr = software.amazon.jsii.Kernel.get(this, "tgwSubnet2Cidr", software.amazon.jsii.NativeType.forClass(CfnCloudGuardQsModulePropsParametersTgwSubnet2Cidr.class));
             this.tgwSubnet3Cidr = software.amazon.jsii.Kernel.get(this, "tgwSubnet3Cidr", software.amazon.jsii.NativeType.forClass(CfnCloudGuardQsModulePropsParametersTgwSubnet3Cidr.class));
             this.tgwSubnet4Cidr = software.amazon.jsii.Kernel.get(this, "tgwSubnet4Cidr", software.amazon.jsii.NativeType.forClass(CfnCloudGuardQsModulePropsParametersTgwSubnet4Cidr.class));
-            this.trustedAccount = software.amazon.jsii.Kernel.get(this, "trustedAccount", software.amazon.jsii.NativeType.forClass(CfnCloudGuardQsModulePropsParametersTrustedAccount.class));
-            this.vpccidr = software.amazon.jsii.Kernel.get(this, "vpccidr", software.amazon.jsii.NativeType.forClass(CfnCloudGuardQsModulePropsParametersVpccidr.class));
+            this.trustedAccount = software.amazon.jsii.Kernel.get(this, "trustedAccount", software.amazon.jsii.NativeType.forClass(CfnModulePropsParametersTrustedAccount.class));
+            this.vpccidr = software.amazon.jsii.Kernel.get(this, "vpccidr", software.amazon.jsii.NativeType.forClass(CfnModulePropsParametersVpccidr.class));
         }
 
         /**
@@ -2025,12 +2025,12 @@ public interface CfnCloudGuardQsModulePropsParameters extends software.amazon.js
         }
 
         @Override
-        public final CfnCloudGuardQsModulePropsParametersTrustedAccount getTrustedAccount() {
+        public final CfnModulePropsParametersTrustedAccount getTrustedAccount() {
             return this.trustedAccount;
         }
 
         @Override
-        public final CfnCloudGuardQsModulePropsParametersVpccidr getVpccidr() {
+        public final CfnModulePropsParametersVpccidr getVpccidr() {
             return this.vpccidr;
         }
 

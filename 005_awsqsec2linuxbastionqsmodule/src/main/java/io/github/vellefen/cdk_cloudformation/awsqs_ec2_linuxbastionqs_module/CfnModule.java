@@ -4,14 +4,14 @@ import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 
-import software.amazon.awscdk.core.CfnResource;
-import software.amazon.awscdk.core.Construct;
+import software.amazon.awscdk.CfnResource;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiEngine;
 import software.amazon.jsii.JsiiObject;
 import software.amazon.jsii.JsiiObjectRef;
 import software.amazon.jsii.Kernel;
 import software.amazon.jsii.NativeType;
+import software.constructs.Construct;
 
 /**
  * Maps this class onto the JSII type with the given fqn. The JSII side holds the state, and the

@@ -27,13 +27,13 @@ class CfnCloudConnectQsModuleTest {
                 .resources(CfnCloudConnectQsModulePropsResources.builder().build())
                 .build();
 
-        Template.fromStack(stack).hasResourceProperties("AWSQS::Iridium::CloudConnectQS::MODULE", Map.of(
+        Template.fromStack(stack).hasResourceProperties("Awsqs::Iridium::Cloudconnectqs::MODULE", Map.of(
                 "Parameters", Match.objectEquals(Map.of(
                         "IridiumRoleArn", Map.of(),
                         "MobileOriginatedQueueName", Map.of(),
                         "MobileTerminatedQueueName", Map.of())),
                 "Resources", Map.of()));
-        assertEquals("AWSQS::Iridium::CloudConnectQS::MODULE", CfnCloudConnectQsModule.CFN_RESOURCE_TYPE_NAME);
+        assertEquals("Awsqs::Iridium::Cloudconnectqs::MODULE", CfnCloudConnectQsModule.CFN_RESOURCE_TYPE_NAME);
         CfnCloudConnectQsModuleProps props = module.getProps();
         assertNotNull(props.getParameters().getMobileTerminatedQueueName());
         assertNull(props.getParameters().getMobileTerminatedErrorQueueName());

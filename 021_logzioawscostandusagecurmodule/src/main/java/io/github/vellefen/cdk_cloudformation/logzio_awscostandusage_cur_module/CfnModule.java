@@ -4,14 +4,14 @@ import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 
-import software.amazon.awscdk.core.CfnResource;
-import software.amazon.awscdk.core.Construct;
+import software.amazon.awscdk.CfnResource;
 import software.amazon.jsii.Jsii;
 import software.amazon.jsii.JsiiEngine;
 import software.amazon.jsii.JsiiObject;
 import software.amazon.jsii.JsiiObjectRef;
 import software.amazon.jsii.Kernel;
 import software.amazon.jsii.NativeType;
+import software.constructs.Construct;
 
 @Jsii(module = $Module.class, fqn = "@cdk-cloudformation/logzio-awscostandusage-cur-module.CfnModule")
 public class CfnModule extends CfnResource {

@@ -15,7 +15,7 @@ import software.amazon.jsii.NativeType;
  * A CloudFormation registry test module resource.
  */
 @Jsii(module = $Module.class, fqn = "@cdk-cloudformation/registry-test-resource1-module.CfnModule")
-public class CfnModule extends software.amazon.awscdk.core.CfnResource {
+public class CfnModule extends software.amazon.awscdk.CfnResource {
     /**
      * Used by the jsii runtime to wrap an object that already exists in the JavaScript kernel; no
      * new kernel object is created.
@@ -44,7 +44,7 @@ public class CfnModule extends software.amazon.awscdk.core.CfnResource {
      * @param id    - scoped id of the resource.
      * @param props - resource properties.
      */
-    public CfnModule(@NotNull final software.amazon.awscdk.core.Construct scope, @NotNull final String id, @NotNull final CfnModuleProps props) {
+    public CfnModule(@NotNull final software.constructs.Construct scope, @NotNull final String id, @NotNull final CfnModuleProps props) {
         // JSII mode builds only the Java side; the kernel object does not exist until the next
         // line runs.
         super(InitializationMode.JSII);
@@ -57,7 +57,7 @@ public class CfnModule extends software.amazon.awscdk.core.CfnResource {
      * A factory builder to construct instances of {@link CfnModule}.
      */
     public static final class Builder implements software.amazon.jsii.Builder<CfnModule> {
-        private final software.amazon.awscdk.core.Construct scope;
+        private final software.constructs.Construct scope;
         private final String id;
         private final CfnModuleProps.Builder props;
 
@@ -67,12 +67,12 @@ public class CfnModule extends software.amazon.awscdk.core.CfnResource {
          * @param scope - scope in which this resource is defined.
          * @param id    - scoped id of the resource.
          */
-        public static Builder create(final software.amazon.awscdk.core.Construct scope, final String id) {
+        public static Builder create(final software.constructs.Construct scope, final String id) {
             // Neither scope nor id is checked here; nulls are rejected only when build() reaches
             // the CfnModule constructor.
             return new Builder(scope, id);
         }
-        private Builder(final software.amazon.awscdk.core.Construct scope, final String id) {
+        private Builder(final software.constructs.Construct scope, final String id) {
             this.scope = scope;
             this.id = id;
             // Each Builder owns a fresh props builder, so separate CfnModule builders never share

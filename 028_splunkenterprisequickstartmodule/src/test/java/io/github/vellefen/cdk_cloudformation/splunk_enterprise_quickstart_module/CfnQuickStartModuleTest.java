@@ -32,7 +32,7 @@ class CfnQuickStartModuleTest {
                         .build())
                 .build();
 
-        Template.fromStack(stack).hasResourceProperties("Splunk::Enterprise::QuickStart::MODULE", Map.of(
+        Template.fromStack(stack).hasResourceProperties("Splunk::Enterprise::Quickstart::MODULE", Map.of(
                 "Parameters", Match.objectEquals(Map.of(
                         "AvailabilityZones", Map.of("Type", "List<AWS::EC2::AvailabilityZone::Name>"),
                         "KeyName", Map.of("Type", "AWS::EC2::KeyPair::KeyName"),
@@ -41,7 +41,7 @@ class CfnQuickStartModuleTest {
                 "Resources", Match.objectEquals(Map.of(
                         "Vpc", Map.of(),
                         "SplunkCm", Map.of()))));
-        assertEquals("Splunk::Enterprise::QuickStart::MODULE", CfnQuickStartModule.CFN_RESOURCE_TYPE_NAME);
+        assertEquals("Splunk::Enterprise::Quickstart::MODULE", CfnQuickStartModule.CFN_RESOURCE_TYPE_NAME);
         CfnQuickStartModuleProps props = module.getProps();
         assertEquals("AWS::EC2::KeyPair::KeyName", props.getParameters().getKeyName().getType());
         assertEquals("String", props.getParameters().getVpccidr().getType());

@@ -1,0 +1,92 @@
+package io.github.vellefen.cdk_cloudformation.mongodb_atlas_cluster;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import software.amazon.jsii.Jsii;
+import software.amazon.jsii.JsiiObject;
+import software.amazon.jsii.JsiiObjectMapper;
+import software.amazon.jsii.JsiiObjectRef;
+import software.amazon.jsii.JsiiSerializable;
+
+/**
+ * Auto-scaling settings of the cluster's provider settings.
+ */
+@Jsii(module = $Module.class, fqn = "@cdk-cloudformation/mongodb-atlas-cluster.AutoScaling")
+@Jsii.Proxy(AutoScaling.Jsii$Proxy.class)
+@Deprecated
+public interface AutoScaling extends JsiiSerializable {
+
+    /**
+     * @return a {@link Builder} of {@link AutoScaling}
+     */
+    @Deprecated
+    static Builder builder() {
+        return new Builder();
+    }
+
+    @Deprecated
+    public static final class Builder implements software.amazon.jsii.Builder<AutoScaling> {
+
+        /**
+         * Builds the configured instance.
+         * @return a new instance of {@link AutoScaling}
+         */
+        @Override
+        @Deprecated
+        public AutoScaling build() {
+            return new Jsii$Proxy(this);
+        }
+    }
+
+    /**
+     * An implementation for {@link AutoScaling}
+     */
+    @Deprecated
+    final class Jsii$Proxy extends JsiiObject implements AutoScaling {
+
+        /**
+         * Constructor that initializes the object based on values retrieved from the JsiiObject.
+         * @param objRef Reference to the JSII managed object.
+         */
+        protected Jsii$Proxy(final JsiiObjectRef objRef) {
+            super(objRef);
+        }
+
+        /**
+         * Constructor that initializes the object based on literal property values passed by the {@link Builder}.
+         */
+        protected Jsii$Proxy(final Builder builder) {
+            super(JsiiObject.InitializationMode.JSII);
+        }
+
+        @Override
+        public JsonNode $jsii$toJson() {
+            final ObjectMapper om = JsiiObjectMapper.INSTANCE;
+
+            final ObjectNode data = JsonNodeFactory.instance.objectNode();
+
+            final ObjectNode struct = JsonNodeFactory.instance.objectNode();
+            struct.set("fqn", om.valueToTree("@cdk-cloudformation/mongodb-atlas-cluster.AutoScaling"));
+            struct.set("data", data);
+
+            final ObjectNode obj = JsonNodeFactory.instance.objectNode();
+            obj.set("$jsii.struct", struct);
+
+            return obj;
+        }
+
+        @Override
+        public final boolean equals(final Object o) {
+            if (this == o) return true;
+            return o != null && getClass() == o.getClass();
+        }
+
+        @Override
+        public final int hashCode() {
+            return 0;
+        }
+    }
+}
